@@ -28,9 +28,7 @@ public class WifiNetworkCallback extends ConnectivityManager.NetworkCallback {
             ConnectivityManager.setProcessDefaultNetwork(network);
         }
         // Callbacks arrive off the main thread, so toasts are posted to it.
-        this.mainActivity.runOnUiThread(() -> {
-            Toast.makeText(this.mainActivity, "Connected to " + this.ssid, 0).show();
-        });
+        this.mainActivity.runOnUiThread(new WifiConnectedRunnable(this.mainActivity, this.ssid));
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
