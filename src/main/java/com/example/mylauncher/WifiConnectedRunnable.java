@@ -17,7 +17,6 @@ public class WifiConnectedRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        // The literal 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.mainActivity, "Connected to " + this.ssid, 0).show();
+        Toast.makeText(this.mainActivity, "Connected to " + this.ssid, Toast.LENGTH_SHORT).show();
     }
 }

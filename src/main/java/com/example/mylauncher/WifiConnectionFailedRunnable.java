@@ -14,6 +14,6 @@ public class WifiConnectionFailedRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        Toast.makeText(this.mainActivity, "Unable to connect to Wi-Fi", 0).show();
+        Toast.makeText(this.mainActivity, "Unable to connect to Wi-Fi", Toast.LENGTH_SHORT).show();
     }
 }

@@ -35,7 +35,7 @@ public class WifiNetworkCallback extends ConnectivityManager.NetworkCallback {
     public void onUnavailable() {
         // Fires when the request finds no matching network before any timeout.
         this.mainActivity.runOnUiThread(() -> {
-            Toast.makeText(this.mainActivity, "Unable to connect to " + this.ssid, 0).show();
+            Toast.makeText(this.mainActivity, "Unable to connect to " + this.ssid, Toast.LENGTH_SHORT).show();
         });
     }
 }
