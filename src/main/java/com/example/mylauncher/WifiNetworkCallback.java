@@ -20,7 +20,7 @@ public class WifiNetworkCallback extends ConnectivityManager.NetworkCallback {
     public void onAvailable(Network network) {
         // API 23 added bindProcessToNetwork; older releases only have the static, later deprecated
         // setProcessDefaultNetwork.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Binding routes all of this process's new sockets through the Wi-Fi network, even
             // without internet.
             this.connectivityManager.bindProcessToNetwork(network);
